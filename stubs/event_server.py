@@ -33,7 +33,7 @@ class Handler(BaseHTTPRequestHandler):
         body = json.loads(self.rfile.read(int(self.headers.get('Content-Length', 0))) or b'{}')
         route = self.path[len(PREFIX):] if self.path.startswith(PREFIX) else None
         if route == 'all_attendee':
-            found = attendees(body.get('user_type'))
+            found = attendees(body.get('user_type', ''))
         elif route == 'get_all_attendee':
             found = attendees()
         else:
@@ -51,9 +51,8 @@ class Handler(BaseHTTPRequestHandler):
 def make_certificate():
     os.makedirs(RUN, exist_ok=True)
     key, cert, trust = (os.path.join(RUN, n) for n in ('key.pem', 'cert.pem', 'truststore.p12'))
-    for path in (trust, os.path.join(RUN, 'ready')):
-        if os.path.exists(path):
-            os.remove(path)
+    if os.path.exists(trust):
+        os.remove(trust)
     subprocess.run(['openssl', 'req', '-x509', '-newkey', 'rsa:2048', '-nodes', '-days', '30',
                     '-keyout', key, '-out', cert, '-subj', '/CN=' + HOST,
                     '-addext', 'subjectAltName=DNS:' + HOST], check=True, capture_output=True)
