@@ -53,6 +53,7 @@ public class Vocubalery extends Fragment {
     ArrayList<Vocub_Getter_Setter> arrayList=new ArrayList<>();
     ArrayList<Vocub_Getter_Setter> attendeelist=new ArrayList<>();
 GifImageView loader;
+    RequestQueue requestQueue;
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater,  ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -87,14 +88,13 @@ GifImageView loader;
                         if (a.getFirstname().toLowerCase().contains(s.toString().toLowerCase())) {
                             Arraylist.add(a);
                         }
-                        // The adapter is refreshed inside the loop. If attendeelist is still empty
-                        // because its request is pending or failed, typed text leaves the shown
-                        // rows unchanged.
-                        adapter.setData(Arraylist);
-                        adapter.notifyDataSetChanged();
-                        vocumrecyclerview.invalidate();
 
                     }
+                    // Refreshed after the loop, so that text matching nothing (or an attendeelist
+                    // that is still empty) shows no rows.
+                    adapter.setData(Arraylist);
+                    adapter.notifyDataSetChanged();
+                    vocumrecyclerview.invalidate();
                 }
                 else{
                     // This restores arrayList, the date-scoped result, rather than attendeelist,
@@ -113,11 +113,26 @@ GifImageView loader;
         // loader must be assigned before getvocubdata runs, because that response callback hides
         // it.
         loader=(GifImageView)view.findViewById(R.id.Vloader);
-// These are two independent requests on separate queues, and their responses can arrive in either
+// These are two independent requests on one queue, and their responses can arrive in either
 // order. getvocubdata also creates the adapter that the search watcher relies on.
+        requestQueue = Volley.newRequestQueue(getActivity());
 getvocubdata();
 getAttendeedata();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Drops the pending answers and ends the queue's dispatcher threads; onViewCreated makes a
+        // new queue and sends both requests again for a new view.
+        requestQueue.cancelAll(new RequestQueue.RequestFilter() {
+            @Override
+            public boolean apply(Request<?> request) {
+                return true;
+            }
+        });
+        requestQueue.stop();
     }
 
     /**
@@ -135,7 +150,6 @@ getAttendeedata();
 
 
         final JSONObject json = new JSONObject(params);
-        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
         // Cached responses are dropped before the request is sent.
         requestQueue.getCache().clear();
         JsonObjectRequest jsonobj_request = new JsonObjectRequest(Request.Method.POST, ServerUrl.AttendeesUrl, json, new Response.Listener<JSONObject>() {
@@ -179,10 +193,11 @@ getAttendeedata();
                 }
             }
         }, new Response.ErrorListener() {
-            // Network errors change nothing here: the loader keeps showing and the not-found text
-            // stays hidden.
+            // A network error hides the loader and says that the list could not be loaded.
             @Override
             public void onErrorResponse(VolleyError error) {
+                loader.setVisibility(View.GONE);
+                Toast.makeText(getActivity(), R.string.attendees_not_loaded, Toast.LENGTH_SHORT).show();
             }
         }) {
             @Override
@@ -215,7 +230,6 @@ getAttendeedata();
 
 
         final JSONObject json = new JSONObject(params);
-        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
         requestQueue.getCache().clear();
         JsonObjectRequest jsonobj_request = new JsonObjectRequest(Request.Method.POST, ServerUrl.getallattendee, json, new Response.Listener<JSONObject>() {
             @Override
@@ -256,6 +270,7 @@ getAttendeedata();
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(getActivity(), R.string.attendees_not_loaded, Toast.LENGTH_SHORT).show();
             }
         }) {
             @Override

@@ -2,6 +2,9 @@ package belnolio.atrue.com.belnolio.Fragment;
 
 import android.view.View;
 
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,5 +47,26 @@ public class VocubaleryTest {
                 + "Karen | Dean | 9800000006 | karen@example.org", shown(screen));
         type(screen, "");
         assertEquals(DELEGATES, shown(screen));
+    }
+
+    @Test
+    public void closingTheScreenStopsItsRequestThreads() throws InterruptedException {
+        int before = volleyThreads();
+        Vocubalery screen = open("delegate");
+        screen.getFragmentManager().beginTransaction().remove(screen).commitNow();
+        for (int i = 0; i < 50 && volleyThreads() > before; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(before, volleyThreads());
+    }
+
+    private static int volleyThreads() {
+        int count = 0;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof NetworkDispatcher || thread instanceof CacheDispatcher) {
+                count++;
+            }
+        }
+        return count;
     }
 }
