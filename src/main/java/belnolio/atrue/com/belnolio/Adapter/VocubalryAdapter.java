@@ -51,10 +51,10 @@ public class VocubalryAdapter extends RecyclerView.Adapter<VocubalryAdapter.View
 
         public ViewHolder(View itemView) {
             super(itemView);
-            firstname = (TextView) itemView.findViewById(R.id.firstname);
-            designation = (TextView) itemView.findViewById(R.id.designation);
-            mobile = (TextView) itemView.findViewById(R.id.mobile);
-            email = (TextView) itemView.findViewById(R.id.email);
+            firstname = itemView.findViewById(R.id.firstname);
+            designation = itemView.findViewById(R.id.designation);
+            mobile = itemView.findViewById(R.id.mobile);
+            email = itemView.findViewById(R.id.email);
         }
     }
 }

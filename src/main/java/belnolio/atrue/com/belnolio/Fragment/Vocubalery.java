@@ -67,10 +67,10 @@ GifImageView loader;
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        vocumrecyclerview=(RecyclerView)view.findViewById(R.id.vocumrecyclerview);
+        vocumrecyclerview=view.findViewById(R.id.vocumrecyclerview);
         vocumrecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
-        attendeesfoundtest=(TextView)view.findViewById(R.id.attendeesfoundtest);
-        search=(EditText)view.findViewById(R.id.search);
+        attendeesfoundtest=view.findViewById(R.id.attendeesfoundtest);
+        search=view.findViewById(R.id.search);
         search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -112,7 +112,7 @@ GifImageView loader;
         });
         // loader must be assigned before getvocubdata runs, because that response callback hides
         // it.
-        loader=(GifImageView)view.findViewById(R.id.Vloader);
+        loader=view.findViewById(R.id.Vloader);
 // These are two independent requests on one queue, and their responses can arrive in either
 // order. getvocubdata also creates the adapter that the search watcher relies on.
         requestQueue = Volley.newRequestQueue(getActivity());

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -75,7 +74,7 @@ public class AppHost {
         }
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < screen.vocumrecyclerview.getChildCount(); i++) {
-            ViewGroup row = (ViewGroup) screen.vocumrecyclerview.getChildAt(i);
+            View row = screen.vocumrecyclerview.getChildAt(i);
             rows.add(text(row, R.id.firstname) + " | " + text(row, R.id.designation) + " | "
                     + text(row, R.id.mobile) + " | " + text(row, R.id.email));
         }
