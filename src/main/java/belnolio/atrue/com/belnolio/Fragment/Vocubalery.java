@@ -46,7 +46,7 @@ import belnolio.atrue.com.belnolio.Setter_Getter.Vocub_Getter_Setter;
  */
 public class Vocubalery extends Fragment {
     RecyclerView  vocumrecyclerview;
-   String  date;
+   String  usertype;
     VocubalryAdapter adapter;
     EditText search;
     TextView attendeesfoundtest;
@@ -59,7 +59,7 @@ GifImageView loader;
     public View onCreateView(LayoutInflater inflater,  ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Appending "" turns a missing "date" argument into the text "null", and that text is then
         // sent as user_type.
-        date=getArguments().getString("date")+"";
+        usertype=getArguments().getString("date")+"";
         return inflater.inflate(R.layout.vocubalry,null);
     }
 
@@ -80,19 +80,19 @@ GifImageView loader;
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Filter the full attendee list by first name; empty text restores the default list
-                ArrayList<Vocub_Getter_Setter> Arraylist=new ArrayList<>();
+                ArrayList<Vocub_Getter_Setter> matchlist=new ArrayList<>();
                 if (s.length() != 0) {
                     for (Vocub_Getter_Setter a : attendeelist) {
                         // This is a case-insensitive substring test, so both "AR" and "ar" match a
                         // first name that contains "ar" anywhere.
                         if (a.getFirstname().toLowerCase().contains(s.toString().toLowerCase())) {
-                            Arraylist.add(a);
+                            matchlist.add(a);
                         }
 
                     }
                     // Refreshed after the loop, so that text matching nothing (or an attendeelist
                     // that is still empty) shows no rows.
-                    adapter.setData(Arraylist);
+                    adapter.setData(matchlist);
                     adapter.notifyDataSetChanged();
                     vocumrecyclerview.invalidate();
                 }
@@ -144,7 +144,7 @@ getAttendeedata();
         // Cleared first so that a repeated call does not append duplicates.
         arrayList.clear();
        Map<String, String> params = new HashMap<String, String>();
-        params.put("user_type",date);
+        params.put("user_type",usertype);
         // getId yields "" when no id was saved, and that value is sent as it is.
         params.put("user_id", new SharedPrferences(getActivity()).getId());
 
@@ -162,13 +162,13 @@ getAttendeedata();
                     JSONArray attendees = response.optJSONArray("attendees");
 
                     for (int i = 0; i < attendees.length(); i++) {
-                        JSONObject jsonObject1 = (JSONObject) attendees.opt(i);
+                        JSONObject attendee = (JSONObject) attendees.opt(i);
                         // Missing fields come back from optString as "", not null.
-                        String firstname = jsonObject1.optString("firstname");
-                        String designation = jsonObject1.optString("designation");
-                        String mobile = jsonObject1.optString("mobile");
-                        String email = jsonObject1.optString("email");
-                        String image = jsonObject1.optString("image");
+                        String firstname = attendee.optString("firstname");
+                        String designation = attendee.optString("designation");
+                        String mobile = attendee.optString("mobile");
+                        String email = attendee.optString("email");
+                        String image = attendee.optString("image");
 
 
                         Vocub_Getter_Setter getter_setter = new Vocub_Getter_Setter();
@@ -243,12 +243,12 @@ getAttendeedata();
                         JSONArray attendees = response.optJSONArray("attendees");
 
                         for (int i = 0; i < attendees.length(); i++) {
-                            JSONObject jsonObject1 = (JSONObject) attendees.opt(i);
-                            String firstname = jsonObject1.optString("firstname");
-                            String designation = jsonObject1.optString("designation");
-                            String mobile = jsonObject1.optString("mobile");
-                            String email = jsonObject1.optString("email");
-                            String image = jsonObject1.optString("image");
+                            JSONObject attendee = (JSONObject) attendees.opt(i);
+                            String firstname = attendee.optString("firstname");
+                            String designation = attendee.optString("designation");
+                            String mobile = attendee.optString("mobile");
+                            String email = attendee.optString("email");
+                            String image = attendee.optString("image");
 
 
                             Vocub_Getter_Setter getter_setter = new Vocub_Getter_Setter();

@@ -19,8 +19,8 @@ public class SharedPrferences {
         editor = pref.edit();
     }
 
-    public void setquestionsId(String localnumber) {
-        editor.putString("no", localnumber);
+    public void setquestionsId(String questionid) {
+        editor.putString("no", questionid);
         // commit writes synchronously on the calling thread before returning.
         editor.commit();
     }

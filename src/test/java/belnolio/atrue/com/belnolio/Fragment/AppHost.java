@@ -23,14 +23,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Not a test: the app's host here. The README's start command runs it by name to open the launcher
- * activity for -Dapp.date, type -Dapp.search if given, and print what the screen shows. The tests
+ * activity for -Dapp.usertype, type -Dapp.search if given, and print what the screen shows. The tests
  * use its helpers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     @Test
     public void run() {
-        Vocubalery screen = open(System.getProperty("app.date"));
+        Vocubalery screen = open(System.getProperty("app.usertype"));
         String search = System.getProperty("app.search", "");
         if (!search.isEmpty()) {
             type(screen, search);
@@ -39,9 +39,9 @@ public class AppHost {
     }
 
     /** Starts the launcher activity and waits until the screen has both answers (at most 20 s). */
-    static Vocubalery open(String date) {
+    static Vocubalery open(String usertype) {
         FragmentActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent().putExtra("date", date)).setup().get();
+                new Intent().putExtra("date", usertype)).setup().get();
         Vocubalery screen = (Vocubalery) activity.getSupportFragmentManager().getFragments().get(0);
         idleUntil(() -> screen.loader.getVisibility() == View.GONE && !screen.attendeelist.isEmpty());
         return screen;
